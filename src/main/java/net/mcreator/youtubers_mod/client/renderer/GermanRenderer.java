@@ -1,0 +1,19 @@
+package net.mcreator.youtubers_mod.client.renderer;
+
+import net.mcreator.youtubers_mod.entity.GermanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GermanRenderer extends HumanoidMobRenderer<GermanEntity, HumanoidModel<GermanEntity>> {
+	public GermanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GermanEntity entity) {
+		return new ResourceLocation("youtubers:textures/entities/german.png");
+	}
+}

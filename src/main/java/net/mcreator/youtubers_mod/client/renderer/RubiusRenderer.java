@@ -1,0 +1,19 @@
+package net.mcreator.youtubers_mod.client.renderer;
+
+import net.mcreator.youtubers_mod.entity.RubiusEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RubiusRenderer extends HumanoidMobRenderer<RubiusEntity, HumanoidModel<RubiusEntity>> {
+	public RubiusRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RubiusEntity entity) {
+		return new ResourceLocation("youtubers:textures/entities/rubius.png");
+	}
+}

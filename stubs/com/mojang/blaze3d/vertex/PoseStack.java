@@ -1,0 +1,3 @@
+// Stand-in: Minecraft Forge host.
+package com.mojang.blaze3d.vertex;
+public class PoseStack {}

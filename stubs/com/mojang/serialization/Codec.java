@@ -1,0 +1,3 @@
+// Stand-in: Minecraft Forge host.
+package com.mojang.serialization;
+public interface Codec<A> {}

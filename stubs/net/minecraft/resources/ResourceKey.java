@@ -1,0 +1,3 @@
+// Stand-in: Minecraft Forge host.
+package net.minecraft.resources;
+public record ResourceKey<T>(ResourceLocation location) {}

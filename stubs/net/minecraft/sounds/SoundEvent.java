@@ -1,0 +1,4 @@
+// Stand-in: Minecraft Forge host.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+public record SoundEvent(ResourceLocation m_11660_) {}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft Forge host.
+package net.minecraft.world.effect;
+public class MobEffect {}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft Forge host.
+package net.minecraft.world.item;
+public enum Rarity {
+	UNCOMMON, RARE
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft Forge host.
+package net.minecraft.world.item.crafting;
+public class Ingredient { public static final Ingredient f_43901_ = new Ingredient(); }

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft Forge host.
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	int m_45524_(BlockPos pos, int amount);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft Forge host.
+package net.minecraft.world.level.block;
+public class BushBlock extends Block {
+	public BushBlock(Properties properties) { super(properties); }
+}

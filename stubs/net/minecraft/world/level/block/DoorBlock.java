@@ -1,0 +1,5 @@
+// Stand-in: Minecraft Forge host.
+package net.minecraft.world.level.block;
+public class DoorBlock extends Block {
+	public DoorBlock(Properties properties) { super(properties); }
+}

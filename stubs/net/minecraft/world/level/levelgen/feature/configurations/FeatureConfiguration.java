@@ -1,0 +1,3 @@
+// Stand-in: Minecraft Forge host.
+package net.minecraft.world.level.levelgen.feature.configurations;
+public interface FeatureConfiguration { NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_; }

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft Forge host.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.placement.*;
+public record RandomPatchConfiguration(int tries, Holder<PlacedFeature> feature) implements FeatureConfiguration { public static final Codec<RandomPatchConfiguration> f_67902_ = null; }

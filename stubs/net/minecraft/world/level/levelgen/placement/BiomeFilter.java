@@ -1,0 +1,5 @@
+// Stand-in: Minecraft Forge host.
+package net.minecraft.world.level.levelgen.placement;
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}

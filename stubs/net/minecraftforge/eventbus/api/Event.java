@@ -1,0 +1,3 @@
+// Stand-in: Minecraft Forge host.
+package net.minecraftforge.eventbus.api;
+public class Event {}
