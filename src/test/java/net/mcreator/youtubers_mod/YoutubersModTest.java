@@ -9,8 +9,6 @@ import net.mcreator.youtubers_mod.client.model.*;
 import net.mcreator.youtubers_mod.init.*;
 import net.mcreator.youtubers_mod.procedures.*;
 import net.mcreator.youtubers_mod.world.features.plants.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -153,10 +151,8 @@ class YoutubersModTest {
 
 	@Test
 	void renderersBuildFromTheirProvidersAndNameTheirTextures() {
-		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(Map.of(ModelLayers.f_171162_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64)));
-		ExampleHost.LAYERS.layers.forEach((layer, definition) -> roots.put(layer, definition.get()));
 		for (ResourceLocation id : ENTITY_TYPES.getKeys()) {
-			MobRenderer renderer = (MobRenderer) ((EntityRendererProvider) ExampleHost.RENDERERS.renderers.get(ENTITY_TYPES.getValue(id))).m_174009_(new EntityRendererProvider.Context(roots));
+			MobRenderer renderer = (MobRenderer) ((EntityRendererProvider) ExampleHost.RENDERERS.renderers.get(ENTITY_TYPES.getValue(id))).m_174009_(new EntityRendererProvider.Context(ExampleHost.LAYERS.layers));
 			assertEquals("youtubers:textures/entities/" + id.m_135815_() + ".png", renderer.m_5478_(ENTITY_TYPES.getValue(id).m_20615_(level)).toString());
 			assertEquals(id.m_135815_().equals("sillagamer"), renderer.m_7200_() instanceof Modelcustom_model);
 		}

@@ -1,10 +1,5 @@
 // Stand-in: Minecraft Forge host.
 package net.minecraft.world.level.material;
-public class Material {
-	public static final Material f_76296_ = new Material();
-	public static final Material f_76278_ = new Material();
-	public static final Material f_76279_ = new Material();
-	public static final Material f_76300_ = new Material();
-	public static final Material f_76315_ = new Material();
-	public static final Material f_76320_ = new Material();
+public enum Material {
+	f_76296_, f_76278_, f_76279_, f_76300_, f_76315_, f_76320_
 }
