@@ -1,3 +1,6 @@
 // Stand-in: Minecraft Forge host.
 package net.minecraft.world.effect;
-public class MobEffects { public static final MobEffect f_19596_ = new MobEffect(); public static final MobEffect f_19605_ = new MobEffect(); }
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+}
