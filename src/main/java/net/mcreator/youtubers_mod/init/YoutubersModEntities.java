@@ -72,11 +72,10 @@ public class YoutubersModEntities {
 					.setCustomClientFactory(SillagamerEntity::new).m_20719_().m_20699_(0.7f, 0.75f));
 
 	/**
-	 * The registry name doubles as the id passed to m_20712_. The cast is unchecked but matches
-	 * the builder's own type parameter.
+	 * The registry name doubles as the id passed to m_20712_.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

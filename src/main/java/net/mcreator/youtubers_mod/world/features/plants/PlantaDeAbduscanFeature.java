@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -36,7 +35,7 @@ public class PlantaDeAbduscanFeature extends RandomPatchFeature {
 		// Every call replaces all three fields with new instances built under the same id.
 		FEATURE = new PlantaDeAbduscanFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("youtubers:planta_de_abduscan", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) YoutubersModBlocks.PLANTA_DE_ABDUSCAN.get())), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(YoutubersModBlocks.PLANTA_DE_ABDUSCAN.get())), List.of(), 64));
 		// Placement modifiers apply in list order, so the biome filter runs last, on positions
 		// already multiplied by the count of 5 and spread within the square.
 		PLACED_FEATURE = PlacementUtils.m_206509_("youtubers:planta_de_abduscan", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
